@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Registry: keeps id to value in order, looked up both ways.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public final String name;
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public class_2378(String name) {
+        this.name = name;
+    }
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
+        registry.entries.put(id, value);
+        return value;
+    }
+
+    public T get(class_2960 id) {
+        return entries.get(id);
+    }
+
+    public class_2960 getId(T value) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+}

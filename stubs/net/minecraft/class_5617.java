@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityRendererFactory and its Context, which bakes registered model layers.
+package net.minecraft;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+
+public interface class_5617<T extends class_1297> {
+    class_927<T, ?> create(class_5618 context);
+
+    class class_5618 {
+
+        public class_630 method_32167(class_5601 layer) {
+            EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.LAYERS.get(layer);
+            if (provider == null) {
+                throw new IllegalArgumentException("No model for layer " + layer);
+            }
+            return provider.createModelData().bake();
+        }
+    }
+}
