@@ -11,7 +11,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3612;
 import net.minecraft.class_4970;
 
@@ -23,11 +22,11 @@ public class PaleHedgeBlock extends class_2310 {
     public PaleHedgeBlock(class_4970.class_2251 settings) {
         super(6, 6, 16, 16, 16, settings);
         // Starts with all five properties false, so the default state has no connections.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)super.method_9564()
-                .method_11657(field_10905, false))
-                .method_11657(field_10907, false))
-                .method_11657(field_10903, false))
-                .method_11657(field_10904, false))
+        this.method_9590(super.method_9564()
+                .method_11657(field_10905, false)
+                .method_11657(field_10907, false)
+                .method_11657(field_10903, false)
+                .method_11657(field_10904, false)
                 .method_11657(field_10900, false));
     }
 
@@ -55,11 +54,11 @@ public class PaleHedgeBlock extends class_2310 {
         class_2680 eastState = world.method_8320(eastPos);
         class_2680 southState = world.method_8320(southPos);
         class_2680 westState = world.method_8320(westPos);
-        return (class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.method_9564()
-                .method_11657(field_10905, this.canConnect(northState, northState.method_26206(world, northPos, class_2350.field_11035))))
-                .method_11657(field_10907, this.canConnect(eastState, eastState.method_26206(world, eastPos, class_2350.field_11039))))
-                .method_11657(field_10904, this.canConnect(southState, southState.method_26206(world, southPos, class_2350.field_11043))))
-                .method_11657(field_10903, this.canConnect(westState, westState.method_26206(world, westPos, class_2350.field_11034))))
+        return this.method_9564()
+                .method_11657(field_10905, this.canConnect(northState, northState.method_26206(world, northPos, class_2350.field_11035)))
+                .method_11657(field_10907, this.canConnect(eastState, eastState.method_26206(world, eastPos, class_2350.field_11039)))
+                .method_11657(field_10904, this.canConnect(southState, southState.method_26206(world, southPos, class_2350.field_11043)))
+                .method_11657(field_10903, this.canConnect(westState, westState.method_26206(world, westPos, class_2350.field_11034)))
                 .method_11657(field_10900, ctx.method_8045().method_8316(pos).method_39360(class_3612.field_15910));
     }
 
@@ -85,6 +84,6 @@ public class PaleHedgeBlock extends class_2310 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // The constructor and method_9605 set all five properties, so each must be declared here.
-        builder.method_11667(new class_2769[]{field_10905, field_10907, field_10903, field_10904, field_10900});
+        builder.method_11667(field_10905, field_10907, field_10903, field_10904, field_10900);
     }
 }
