@@ -15,7 +15,6 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 import net.minecraft.class_5601;
 
 /**
@@ -33,7 +32,7 @@ public class ModClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), new class_2248[]{ModBlocks.PALE_HEDGE});
+        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), ModBlocks.PALE_HEDGE);
         EntityModelLayerRegistry.registerModelLayer(CREAKING, CreakingEntityModel::getTexturedModelData);
         EntityModelLayerRegistry.registerModelLayer(CREAKING_DOOR, CreakingDoorEntityModel::getTexturedModelData);
         EntityRendererRegistry.register(ModEntities.CREAKING, CreakingEntityRenderer::new);
