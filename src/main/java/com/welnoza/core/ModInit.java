@@ -8,11 +8,11 @@ public class ModInit implements ModInitializer {
     public static final String MOD_ID = "bundlesofbrevity";
 
     /**
-     * Uses the same namespace as MOD_ID. For example, id("pale_hedge") gives
+     * Uses MOD_ID as the namespace. For example, id("pale_hedge") gives
      * bundlesofbrevity:pale_hedge.
      */
     public static class_2960 id(String path) {
-        return class_2960.method_60655("bundlesofbrevity", path);
+        return class_2960.method_60655(MOD_ID, path);
     }
 
     @Override
