@@ -10,10 +10,7 @@ import net.minecraft.class_7923;
 
 public interface ModItems {
 
-    /**
-     * 14_938_350 is 0xE3F0EE written in decimal.
-     */
-    class_1792 CREAKING_SPAWN_EGG = create("creaking_spawn_egg", new class_1826(ModEntities.CREAKING, 14_938_350, 0xABC9BD, new class_1792.class_1793()));
+    class_1792 CREAKING_SPAWN_EGG = create("creaking_spawn_egg", new class_1826(ModEntities.CREAKING, 0xE3F0EE, 0xABC9BD, new class_1792.class_1793()));
     class_1792 CREAKING_DOOR_SPAWN_EGG = create("creaking_door_spawn_egg", new class_1826(ModEntities.CREAKING_DOOR, 0x9C7332, 0x6D4D20, new class_1792.class_1793()));
     /**
      * Block items reuse their block's name, so block and item share one id in separate registries,
